@@ -92,6 +92,14 @@ public class MainActivity extends UnityPlayerActivity implements IUnityAdsListen
   }
   
   @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    // The ads service keeps its listeners, so a destroyed activity must leave them.
+    UnityAds.removeListener(this);
+  }
+  
+  @Override
   public void onUnityAdsReady(String areaId)
   {
 }

@@ -1,9 +1,12 @@
 package com.lorlavia.brannymod3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,5 +19,15 @@ public class LaunchTest {
     Activity app = HomeScreen.launch().get();
     assertEquals(MainActivity.class, app.getClass());
     assertTrue(app.isResumed());
+  }
+
+  @Test
+  public void destroyedActivityLeavesTheAdsService() throws Exception {
+    WeakReference<Activity> app =
+        new WeakReference<>(HomeScreen.launch().pause().stop().destroy().get());
+    for (int i = 0; i < 10 && app.get() != null; i++) {
+      System.gc();
+    }
+    assertNull(app.get());
   }
 }
