@@ -43,7 +43,7 @@ public class MainActivity extends UnityPlayerActivity implements IUnityAdsListen
   }
   
     // Shows a random ad after 90-120 seconds and then schedules itself again.
-    private void showUNI()
+    private void scheduleRandomAd()
     {
          try 
     	 {
@@ -61,7 +61,7 @@ public class MainActivity extends UnityPlayerActivity implements IUnityAdsListen
         	   if(UnityAds.isReady("Rewarded_Android"))UnityAds.show(MainActivity.this, "Rewarded_Android");
            }
            // Each run schedules the next, so ads keep repeating until onPause clears the handler.
-           showUNI();
+           scheduleRandomAd();
          } 
       }, timeNumn); 
     	}catch (Exception ex) {}
@@ -75,7 +75,7 @@ public class MainActivity extends UnityPlayerActivity implements IUnityAdsListen
   		{
          if(handler == null)handler = new Handler();
          // Every resume starts a new chain, and onPause clears the old one, so chains never stack.
-         showUNI();
+         scheduleRandomAd();
        }catch (Exception ex) {}
   }
   
