@@ -49,7 +49,7 @@ public class MainActivity extends UnityPlayerActivity implements IUnityAdsListen
     	 {
           Random rand = new Random();
           // nextInt(30000) yields 0 to 29999, so the delay runs from 90000 to 119999 ms.
-          int timeNumn = rand.nextInt(30000) + 90000;
+          int delay = rand.nextInt(30000) + 90000;
           handler.postDelayed(new Runnable() {
          @Override
          public void run() {
@@ -63,7 +63,7 @@ public class MainActivity extends UnityPlayerActivity implements IUnityAdsListen
            // Each run schedules the next, so ads keep repeating until onPause clears the handler.
            scheduleRandomAd();
          } 
-      }, timeNumn); 
+      }, delay); 
     	}catch (Exception ex) {}
     }
   
