@@ -100,7 +100,7 @@ public class MainActivity extends UnityPlayerActivity implements IUnityAdsListen
   }
   
   @Override
-  public void onUnityAdsReady(String areaId)
+  public void onUnityAdsReady(String placementId)
   {
 }
 
